@@ -1,0 +1,123 @@
+package app.donation;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.t_2;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+
+import j2.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import pl.zalriren.tabatatimer.MainActivity;
+
+public final class DonationViewModel extends j0_2 {
+  public List<SkuDetails> skuDetailsList;
+  public Activity activity;
+  public t_2 skuDetails;
+  public AcknowledgeListener acknowledgeListener = new AcknowledgeListener();
+  public MainActivity mainActivity;
+  public j2.c_2 billingClient;
+  public List<Purchase> purchases;
+  public t_2<List<DonationItem>> skuDetailsLiveData = new t_2<>();
+
+
+  public j2.h_2 purchaseListener =
+          new j2.h_2() {
+            @Override
+            public final void a(j2.f_2 billingResult, List<Purchase> purchaseList) {
+              Log.d(
+                      "DonationClient",
+                      "onPurchasesUpdated " + billingResult.b + " " + billingResult.a);
+              if (purchaseList != null) {
+                Log.d(
+                        "DonationClient",
+                        "onPurchasesUpdated items" + purchaseList.size());
+                if (purchaseList.size() > 0) {
+                  for (Purchase purchase : purchaseList) {
+                    DonationViewModel.this.onDonate(purchase);
+                  }
+                }
+              }
+            }
+          };
+
+  public DonationViewModel(Activity activity) {
+    skuDetails = skuDetailsLiveData;
+    skuDetailsList = new ArrayList<>();
+    this.activity = activity;
+    List<DonationViewModel.DonationItem> list = new ArrayList<>();
+    this.skuDetailsLiveData.k(list);
+  }
+
+  public static final class AcknowledgeListener implements j2.b_2 {
+    @Override
+    public final void a(j2.f_2 billingResult) {
+      Log.d("DonationClient", "onAcknowledgePurchaseResponse " + billingResult.b + " " + billingResult.a);
+    }
+
+  }
+
+  public void onDonate(Purchase purchase) {
+    Log.d("DonationClient", purchase.toString());
+    int purchaseState = 1;
+    if (purchase.c.optInt("purchaseState", 1) == 4) {
+      purchaseState = 2;
+    }
+    if (purchaseState == 1) {
+      MainActivity mainActivity = this.mainActivity;
+      String simpleName = mainActivity.getClass().getName();
+      Log.e(simpleName, "onDonation");
+      AppSettings.showAds = false;
+      SharedPreferences.Editor editor = mainActivity
+              .getSharedPreferences(androidx.preference.e_2.c(mainActivity), 0).edit();
+      editor.putBoolean("show_ads", AppSettings.showAds);
+      editor.commit();
+      mainActivity.runOnUiThread(new PurchaseUiRunnable(mainActivity));
+      JSONObject json = purchase.c;
+      if (!json.optBoolean("acknowledged", true)) {
+        Log.d("DonationClient", "Confirming new purchase");
+        JSONObject json2 = purchase.c;
+        String optString = json2.optString("token", json2.optString("purchaseToken"));
+        if (optString == null) {
+          throw new IllegalArgumentException("Purchase token must be set");
+        }
+        j2.a_2 params = new j2.a_2();
+        params.a = optString;
+        j2.c_2 billingClient = this.billingClient;
+        AcknowledgeListener acknowledgeListener = this.acknowledgeListener;
+        j2.f_2 result;
+        if (!billingClient.y()) {
+          result = v_2.k;
+        } else if (TextUtils.isEmpty(params.a)) {
+          q4.i_2.f("BillingClient", "Please provide a valid purchase token.");
+          result = v_2.h;
+        } else if (!billingClient.A) {
+          result = v_2.b;
+        } else {
+          if (billingClient.B(new j2.j_2(billingClient, params, acknowledgeListener), 30000L, new j2.k_2(0, acknowledgeListener), billingClient.z()) != null) {
+            return;
+          }
+          result = billingClient.A();
+        }
+        acknowledgeListener.a(result);
+      }
+    }
+  }
+
+
+  public final class DonationItem {
+    public String name;
+    public String price;
+    public String sku;
+  }
+}

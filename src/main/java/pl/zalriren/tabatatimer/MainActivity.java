@@ -133,11 +133,11 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
 
         // instantiate helper
         billingHelper = new DonationViewModel(this);
-        billingHelper.activity = this;
+        billingHelper.mainActivity = this;
         // The billing client is built on the application context, and construction fails fast when
         // the context or listener is null.
-        Context applicationContext = billingHelper.context.getApplicationContext();
-        j2.h_2 purchasesListener = billingHelper.purchasesListener;
+        Context applicationContext = billingHelper.activity.getApplicationContext();
+        j2.h_2 purchasesListener = billingHelper.purchaseListener;
         if (applicationContext == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
         }

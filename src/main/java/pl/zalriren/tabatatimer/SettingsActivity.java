@@ -1,0 +1,32 @@
+package pl.zalriren.tabatatimer;
+
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+import app.donation.AppSettings;
+
+import f.j_2;
+
+import pl.zalriren.fitnesstimer.R;
+
+/** The night-mode switch: saved, and applied to the app at once. */
+public class SettingsActivity extends f.h_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Switch nightSwitch = new Switch(this);
+        nightSwitch.setText(R.string.night_mode);
+        nightSwitch.setChecked(AppSettings.nightMode);
+        nightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                AppSettings.nightMode = isChecked;
+                AppSettings.save(SettingsActivity.this);
+                j_2.v(isChecked ? 2 : 1);
+            }
+        });
+        setContentView(nightSwitch);
+    }
+}

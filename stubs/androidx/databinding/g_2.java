@@ -1,0 +1,20 @@
+// Stand-in for AndroidX data binding's DataBindingUtil: inflates a layout and binds it through the
+// app's mapper, then through the mappers that it lists.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class g_2 {
+  static final e_2 mapper = new pl.zalriren.tabatatimer.DataBinderMapperImpl();
+
+  public static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent, f_2 component) {
+    View root = inflater.inflate(layoutId, parent, false);
+    ViewDataBinding binding = mapper.b(component, root, layoutId);
+    for (e_2 other : mapper.a())
+      if (binding == null)
+        binding = other.b(component, root, layoutId);
+    return binding;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the mapper of AndroidX data binding's base adapters, which have no layouts.
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.f_2;
+
+public class DataBinderMapperImpl extends e_2 {
+  @Override
+  public ViewDataBinding b(f_2 component, View view, int layoutId) {
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for AndroidX lifecycle's MutableLiveData: k() sets the value and tells the observers.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class t_2<T> {
+  T value;
+  final List<Consumer<T>> observers = new ArrayList<>();
+
+  /** Like LiveData, a new observer gets the current value at once. */
+  public void observe(Consumer<T> observer) {
+    observers.add(observer);
+    if (value != null)
+      observer.accept(value);
+  }
+
+  public void k(T newValue) {
+    value = newValue;
+    for (Consumer<T> observer : observers)
+      observer.accept(newValue);
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity: an Activity that follows f.j_2's night mode
+// and keeps its view models (androidx.lifecycle.m_2).
+package f;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class h_2 extends Activity {
+  static final List<h_2> live = new ArrayList<>();
+  public final HashMap<Class<?>, Object> viewModels = new HashMap<>();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // one process has one Application: activities of another one (a finished run) are gone
+    live.removeIf(activity -> activity.getApplication() != getApplication());
+    live.add(this);
+    applyNightMode();
+  }
+
+  @Override
+  protected void onDestroy() {
+    live.remove(this);
+    super.onDestroy();
+  }
+
+  /** Puts the mode into this activity's configuration and theme; views made later follow it. */
+  final void applyNightMode() {
+    if (j_2.mode != 1 && j_2.mode != 2)
+      return;
+    Resources resources = getResources();
+    Configuration config = new Configuration(resources.getConfiguration());
+    int night = j_2.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+    if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night)
+      return;
+    config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+    resources.updateConfiguration(config, resources.getDisplayMetrics());
+    setTheme(getThemeResId());
+  }
+}

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX AppCompat's AppCompatActivity: an Activity that follows f.j_2's night mode
-// and keeps its view models (androidx.lifecycle.m_2).
+// Stand-in for AndroidX AppCompat's AppCompatActivity: follows f.j_2's night mode, keeps view models.
 package f;
 
 import android.app.Activity;

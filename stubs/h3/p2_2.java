@@ -13,7 +13,6 @@ public class p2_2 implements Consumer<y4.j_2> {
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public void accept(y4.j_2 taskSource) {
     taskSource.b(DataLayer.remove(listener));
   }

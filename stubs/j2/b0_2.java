@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's purchases receiver: turns the PURCHASES_UPDATED broadcast
-// into a call of the app's purchases listener a. b tells whether it is registered.
+// Stand-in for the Play Billing library's receiver of PURCHASES_UPDATED: calls the app's listener a.
 package j2;
 
 import android.content.BroadcastReceiver;

@@ -1,6 +1,5 @@
-// Stand-in for the Play Billing library's BillingClientImpl. It talks to the Play Store stand-in
-// (com.android.vending.billing.InAppBillingService) in this process, so every call answers at once;
-// the answers reach the listeners on the main thread, as the library's do.
+// Stand-in for the Play Billing library's BillingClientImpl. The Play Store stand-in answers in this
+// process at once; the answers reach the listeners on the main thread.
 package j2;
 
 import android.content.Context;
@@ -46,7 +45,7 @@ public class c_2 {
     return q == 0 || q == 3 ? v_2.k : v_2.i;
   }
 
-  /** Runs the call. The store stand-in answers in-process at once, so the time-out never fires. */
+  /** Runs the call; as the store answers at once, the time-out never fires. */
   @SuppressWarnings({"rawtypes", "unchecked"})
   public Future B(Callable call, long timeoutMillis, Runnable onTimeout, Handler handler) {
     FutureTask task = new FutureTask(call);

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's buy intent call (with extra params): the store's answer
-// bundle, holding BUY_INTENT.
+// Stand-in for the Play Billing library's buy intent call: the store's answer holds BUY_INTENT.
 package j2;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's task that hands a failed buy flow's result to the app's
-// purchases listener.
+// Stand-in for the Play Billing library's task handing a failed buy flow's result to the listener.
 package j2;
 
 public class p_2 implements Runnable {

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's connection to the billing service: once the Play Store
-// stand-in is bound, the client is ready with the features that it supports.
+// Stand-in for the Play Billing library's connection to the billing service.
 package j2;
 
 import android.content.ComponentName;

@@ -1,5 +1,4 @@
-// Stand-in for Play services' GoogleApiManager: its handler D runs the listener registrations (8)
-// and removals (13) that the apis post to it.
+// Stand-in for Play services' GoogleApiManager: handler D runs listener registrations (8) and removals (13).
 package z3;
 
 import android.os.Handler;

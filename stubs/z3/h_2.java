@@ -1,5 +1,4 @@
-// Stand-in for Play services' ListenerHolder: b the listener, c its key; a() calls the listener on
-// its looper until the holder is released.
+// Stand-in for Play services' ListenerHolder: b the listener, c its key; a() calls it on its looper.
 package z3;
 
 import android.os.Handler;

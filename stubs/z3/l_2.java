@@ -1,5 +1,4 @@
-// Stand-in for Play services' RegistrationMethods builder: a the register call, b the unregister
-// call, c the listener holder, d the method key.
+// Stand-in for Play services' RegistrationMethods: a register, b unregister, c holder, d method key.
 package z3;
 
 import java.util.function.Consumer;

@@ -1,5 +1,4 @@
-// Stand-in for Play services' UnregisterListenerMethod: runs the unregister call, then releases the
-// listener holder.
+// Stand-in for Play services' UnregisterListenerMethod: unregisters, then releases the holder.
 package z3;
 
 public class m0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX data binding's DataBindingUtil: inflates a layout and binds it through the
-// app's mapper, then through the mappers that it lists.
+// Stand-in for AndroidX data binding's DataBindingUtil: inflates, then binds through the app's mappers.
 package androidx.databinding;
 
 import android.view.LayoutInflater;

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX ViewPager2: shows one page of its adapter at a time and tells the callbacks
-// in s.a of each page change. Pages are made once, bound on every show, and shown once attached.
+// Stand-in for AndroidX ViewPager2: one page at a time, made once, bound on each show once attached;
+// the callbacks in s.a are told each page change.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

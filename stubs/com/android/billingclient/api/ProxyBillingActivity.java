@@ -1,5 +1,5 @@
 // Stand-in for the Play Billing library's ProxyBillingActivity: runs the store's BUY_INTENT, which
-// hands the user's answer back as the PURCHASES_UPDATED broadcast, and closes.
+// broadcasts the user's answer as PURCHASES_UPDATED.
 package com.android.billingclient.api;
 
 import android.app.Activity;

@@ -1,6 +1,5 @@
-// Stand-in for the Play Store's in-app billing service (package com.android.vending; a store, not
-// rebuilt), which the launcher and tests register in the Robolectric host. It sells a small
-// catalogue, starts with no purchases, and answers every buy flow as cancelled by the user.
+// Stand-in for the Play Store's billing service (a store, not rebuilt; the launcher and tests register
+// it): a small catalogue, no purchases, and every buy flow is cancelled by the user.
 package com.android.vending.billing;
 
 import android.app.PendingIntent;

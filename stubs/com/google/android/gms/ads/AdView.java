@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads banner (an ad service, not rebuilt): loadAd() shows a plain
-// placeholder box where the ad would be.
+// Stand-in for the Google Mobile Ads banner (an ad service, not rebuilt): loadAd() shows a grey box.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for the watch and its data layer (a device, not rebuilt): it keeps the message listeners
-// that this phone registers, with their filters. A message sent from the watch (sendFromWatch, a call
-// that the launcher and tests make) reaches each listener whose filter matches its wear:// URI.
+// Stand-in for the watch and its data layer (a device, not rebuilt): keeps the phone's message
+// listeners with their filters; sendFromWatch reaches each whose filter matches the wear:// URI.
 package com.google.android.gms.wearable;
 
 import android.content.IntentFilter;

@@ -1,5 +1,4 @@
-// Stand-in for Material's Slider: a 0..1 slider that a user drags; each listener in B is told every
-// value change, setValue() included.
+// Stand-in for Material's Slider: a 0..1 slider; the listeners in B get every change, setValue's too.
 package com.google.android.material.slider;
 
 import android.content.Context;

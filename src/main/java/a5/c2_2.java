@@ -1,9 +1,9 @@
 package a5;
 
 /**
-* The workout about to run: M prepare, K work and J rest seconds, L rounds, N the start time in ms
-* and O the preset's name ("" for none).
-*/
+ * The workout about to run: M prepare, K work and J rest seconds, L rounds, N the start time in ms
+ * and O the preset's name ("" for none).
+ */
 public final class c2_2 {
   public static int M;
   public static int J;

@@ -12,9 +12,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
-* The app's settings, kept in the default shared preferences. The presets and the finished
-* workouts (newest first) are kept there too, as JSON text.
-*/
+ * The app's settings, kept in the default shared preferences. The presets and the finished
+ * workouts (newest first) are kept there too, as JSON text.
+ */
 public class AppSettings {
   public static boolean nightMode = false;
   public static boolean showAds = true;

@@ -12,9 +12,9 @@ import pl.zalriren.tabatatimer.ColorActivity;
 import pl.zalriren.tabatatimer.MainActivity;
 
 /**
-* The Home page: the workout's prepare, work and rest seconds and its rounds. A label opens its
-* phase's colour; an empty field or a value under the minimum is not taken.
-*/
+ * The Home page: the workout's prepare, work and rest seconds and its rounds. A label opens its
+ * phase's colour; an empty field or a value under the minimum is not taken.
+ */
 public class HomePage extends MainPagerAdapter.Page {
   public final FragmentWorkoutBindingImpl binding;
 

@@ -28,9 +28,9 @@ import pl.zalriren.tabatatimer.MainActivity;
 import pl.zalriren.tabatatimer.workout.WorkoutFragment;
 
 /**
-* The Presets or the History list. A long press turns selection mode on and selects the item;
-* while it is on, a tap selects or unselects an item and the menu deletes the selected ones.
-*/
+ * The Presets or the History list. A long press turns selection mode on and selects the item;
+ * while it is on, a tap selects or unselects an item and the menu deletes the selected ones.
+ */
 public class WorkoutListAdapter extends RecyclerView.e_2 {
   public final MainActivity mainActivity;
   public final boolean history;
@@ -39,7 +39,7 @@ public class WorkoutListAdapter extends RecyclerView.e_2 {
   public final MainPagerAdapter.Page page;
 
   public WorkoutListAdapter(final MainActivity activity, boolean history, final RecyclerView list,
-               final IncludeMultiselectMenuBindingImpl menu) {
+                            final IncludeMultiselectMenuBindingImpl menu) {
     mainActivity = activity;
     this.history = history;
     selectionMode = m0_2.b(activity).a(MainViewModel.class).selectionMode;

@@ -26,10 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
-* The start (Robolectric is the phone): installs the Play Store and watch stand-ins, brings
-* MainActivity up on the tab given by -DtabIndex (Home by default), saves a PNG of its window under
-* target/ and prints the path. Run: mvn -q test -Dtest=Launcher [-DtabIndex=3]
-*/
+ * The start (Robolectric is the phone): installs the Play Store and watch stand-ins, brings
+ * MainActivity up on the tab given by -DtabIndex (Home by default), saves a PNG of its window under
+ * target/ and prints the path. Run: mvn -q test -Dtest=Launcher [-DtabIndex=3]
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {

@@ -12,8 +12,6 @@ import java.util.List;
 import org.json.JSONException;
 
 public class i_2 {
-  public static final int a = Runtime.getRuntime().availableProcessors();
-
   public static int a(Bundle bundle, String tag) {
     return bundle.getInt("RESPONSE_CODE");
   }

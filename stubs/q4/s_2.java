@@ -1,6 +1,7 @@
-// Stand-in for the immutable list bundled in the Play Billing library; r is the empty one.
+// Stand-in for the immutable list bundled in the Play Billing library.
 package q4;
 
-public abstract class s_2<E> extends q<E> {
-  public static final q r = b_2.u;
+import java.util.AbstractList;
+
+public abstract class s_2<E> extends AbstractList<E> {
 }

@@ -9,7 +9,6 @@ import j2.v_2;
 import j2.y_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class BillingSetupListener implements j2.d_2 {
   public final DonationViewModel donations;
@@ -19,23 +18,21 @@ public final class BillingSetupListener implements j2.d_2 {
     Log.d("DonationClient", "onBillingSetupFinished");
     if (billingResult.a == 0) {
       Log.d("DonationClient", "onBillingSetupFinished OK");
-      DonationViewModel viewModel = donations;
       ArrayList<String> skus = new ArrayList<>();
       skus.add("coffee_1");
       skus.add("coffee_2");
       skus.add("coffee_3");
 
-      List<String> skuList = new ArrayList<>(skus);
-      j2.c_2 billingClient = viewModel.billingClient;
-      SkuDetailsCallback skuDetailsListener = new SkuDetailsCallback(viewModel);
+      j2.c_2 billingClient = donations.billingClient;
+      SkuDetailsCallback skuDetailsListener = new SkuDetailsCallback(donations);
       String skuType = "inapp";
       j2.f_2 result;
       if (!billingClient.y()) {
         result = v_2.k;
         skuDetailsListener.a(result, null);
-      } else if (!TextUtils.isEmpty("inapp")) {
+      } else if (!TextUtils.isEmpty(skuType)) {
         ArrayList<y_2> skuParams = new ArrayList<>();
-        for (String sku : skuList) {
+        for (String sku : skus) {
           if (TextUtils.isEmpty(sku)) {
             throw new IllegalArgumentException("SKU must be set.");
           }
@@ -51,23 +48,18 @@ public final class BillingSetupListener implements j2.d_2 {
         skuDetailsListener.a(result, null);
       }
 
-      DonationViewModel viewModel2 = donations;
-      j2.c_2 billingClient2 = viewModel2.billingClient;
-      PurchasesCallback listener = new PurchasesCallback(viewModel2);
-      String skuType3 = "inapp";
-      j2.f_2 result2;
-      if (!billingClient2.y()) {
-        result2 = v_2.k;
-      } else if (TextUtils.isEmpty(skuType3)) {
+      PurchasesCallback listener = new PurchasesCallback(donations);
+      if (!billingClient.y()) {
+        result = v_2.k;
+      } else if (TextUtils.isEmpty(skuType)) {
         q4.i_2.f("BillingClient", "Please provide a valid product type.");
-        result2 = v_2.f;
-      } else if (billingClient2.B(new j2.q(billingClient2, listener), 30000L, new j2.n_2(0, listener), billingClient2.z()) != null) {
+        result = v_2.f;
+      } else if (billingClient.B(new j2.q(billingClient, listener), 30000L, new j2.n_2(0, listener), billingClient.z()) != null) {
         return;
       } else {
-        result2 = billingClient2.A();
+        result = billingClient.A();
       }
-      q4.q ignored = q4.s_2.r;
-      listener.a(result2, q4.b_2.u);
+      listener.a(result, q4.b_2.u);
     }
   }
 

@@ -19,7 +19,6 @@ import com.android.billingclient.api.SkuDetails;
 import j2.v_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -87,8 +86,6 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
           boolean containsSkuDetails = !skuDetailsParamsList.isEmpty();
           if (!containsSkuDetails) {
             throw new IllegalArgumentException("Details of the products must be provided.");
-          } else if (!containsSkuDetails) {
-            throw null;
           } else if (skuDetailsParamsList.contains(null)) {
             throw new IllegalArgumentException("SKU cannot be null.");
           } else {
@@ -103,8 +100,7 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                 }
               }
               String packageName = skuDetails.b.optString("packageName");
-              int skuDetailsParamsListSize0 = skuDetailsParamsList.size();
-              for (int j = 0; j < skuDetailsParamsListSize0; j++) {
+              for (int j = 0; j < skuDetailsParamsListSize; j++) {
                 SkuDetails skuDetails2 = skuDetailsParamsList.get(j);
                 if (!productType.equals("play_pass_subs") && !skuDetails2.a().equals("play_pass_subs") && !packageName.equals(skuDetails2.b.optString("packageName"))) {
                   throw new IllegalArgumentException("All SKUs must have the same package name.");
@@ -115,18 +111,12 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
             flowParams.a = containsSkuDetails && !skuDetailsParamsList.get(0).b.optString("packageName").isEmpty();
             flowParams.b = null;
             flowParams.c = null;
-            boolean hasOldSkuInfo = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
-            boolean hasExternalTransactionId = !TextUtils.isEmpty(null);
-            if (hasOldSkuInfo && hasExternalTransactionId) {
-              throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-            }
             j2.e_2.b_2 updateParams = new j2.e_2.b_2();
             updateParams.a = null;
             updateParams.b = 0;
             flowParams.d = updateParams;
             flowParams.f = new ArrayList<>(skuDetailsParamsList);
             flowParams.g = false;
-            q4.q ignored = q4.s_2.r;
             flowParams.e = q4.b_2.u;
             j2.c_2 client = model.billingClient;
             Activity activity = model.activity;
@@ -171,8 +161,6 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                       boolean hasAltBilling = client.H;
                       String libraryVersion = client.r;
                       int flags = 6;
-                      int logValue = q4.i_2.a;
-                      String productType2 = skuType;
                       Bundle extraParams = new Bundle();
                       extraParams.putString("playBillingLibraryVersion", libraryVersion);
                       if (flowParams.d.b != 0) {
@@ -189,20 +177,8 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                       if (flowParams.g) {
                         extraParams.putBoolean("isOfferPersonalizedByDeveloper", true);
                       }
-                      if (!android.text.TextUtils.isEmpty(null)) {
-                        extraParams.putStringArrayList("skusToReplace", new ArrayList<>(Arrays.asList(new String[]{null})));
-                      }
-                      if (!android.text.TextUtils.isEmpty(flowParams.d.a)) {
+                      if (!TextUtils.isEmpty(flowParams.d.a)) {
                         extraParams.putString("oldSkuPurchaseToken", flowParams.d.a);
-                      }
-                      if (!android.text.TextUtils.isEmpty(null)) {
-                        extraParams.putString("oldSkuPurchaseId", null);
-                      }
-                      if (!android.text.TextUtils.isEmpty(null)) {
-                        extraParams.putString("originalExternalTransactionId", null);
-                      }
-                      if (!android.text.TextUtils.isEmpty(null)) {
-                        extraParams.putString("paymentsPurchaseParams", null);
                       }
                       if (hasInAppPendingPurchase && hasOneTimePending) {
                         extraParams.putBoolean("enablePendingPurchases", true);
@@ -258,9 +234,9 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                         if (newSkuDetails.size() > 1) {
                           ArrayList<String> additionalSkus = new ArrayList<>(newSkuDetails.size() - 1);
                           ArrayList<String> additionalSkuTypes = new ArrayList<>(newSkuDetails.size() - 1);
-                          for (int i10 = 1; i10 < newSkuDetails.size(); i10++) {
-                            additionalSkus.add(newSkuDetails.get(i10).b.optString("productId"));
-                            additionalSkuTypes.add(newSkuDetails.get(i10).a());
+                          for (int i = 1; i < newSkuDetails.size(); i++) {
+                            additionalSkus.add(newSkuDetails.get(i).b.optString("productId"));
+                            additionalSkuTypes.add(newSkuDetails.get(i).a());
                           }
                           extraParams.putStringArrayList("additionalSkus", additionalSkus);
                           extraParams.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
@@ -299,9 +275,6 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                           }
                           hasSkuPackageName = false;
                         }
-                        if (!android.text.TextUtils.isEmpty(null)) {
-                          extraParams.putString("accountName", null);
-                        }
                         Intent intent = activity.getIntent();
                         if (intent == null) {
                           q4.i_2.f("BillingClient", "Activity's intent is null.");
@@ -321,7 +294,7 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
                         } else if (client.A) {
                           flags = 9;
                         }
-                        callable = new j2.l_2(client, flags, skuId, productType2, flowParams, extraParams);
+                        callable = new j2.l_2(client, flags, skuId, skuType, flowParams, extraParams);
                       }
                     } else {
                       callable = new j2.m_2(client, skuId, skuType);

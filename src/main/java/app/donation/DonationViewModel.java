@@ -1,6 +1,7 @@
 package app.donation;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,8 +16,6 @@ import j2.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONObject;
 
 import pl.zalriren.tabatatimer.MainActivity;
 
@@ -55,8 +54,7 @@ public final class DonationViewModel extends j0_2 {
     skuDetails = skuDetailsLiveData;
     skuDetailsList = new ArrayList<>();
     this.activity = activity;
-    List<DonationViewModel.DonationItem> list = new ArrayList<>();
-    this.skuDetailsLiveData.k(list);
+    this.skuDetailsLiveData.k(new ArrayList<DonationItem>());
   }
 
   public static final class AcknowledgeListener implements j2.b_2 {
@@ -74,27 +72,21 @@ public final class DonationViewModel extends j0_2 {
       purchaseState = 2;
     }
     if (purchaseState == 1) {
-      MainActivity mainActivity = this.mainActivity;
-      String simpleName = mainActivity.getClass().getName();
-      Log.e(simpleName, "onDonation");
+      Log.e(mainActivity.getClass().getName(), "onDonation");
       AppSettings.showAds = false;
       SharedPreferences.Editor editor = mainActivity
-              .getSharedPreferences(androidx.preference.e_2.c(mainActivity), 0).edit();
+              .getSharedPreferences(androidx.preference.e_2.c(mainActivity), Context.MODE_PRIVATE).edit();
       editor.putBoolean("show_ads", AppSettings.showAds);
       editor.commit();
       mainActivity.runOnUiThread(new PurchaseUiRunnable(mainActivity));
-      JSONObject json = purchase.c;
-      if (!json.optBoolean("acknowledged", true)) {
+      if (!purchase.c.optBoolean("acknowledged", true)) {
         Log.d("DonationClient", "Confirming new purchase");
-        JSONObject json2 = purchase.c;
-        String optString = json2.optString("token", json2.optString("purchaseToken"));
-        if (optString == null) {
+        String purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"));
+        if (purchaseToken == null) {
           throw new IllegalArgumentException("Purchase token must be set");
         }
         j2.a_2 params = new j2.a_2();
-        params.a = optString;
-        j2.c_2 billingClient = this.billingClient;
-        AcknowledgeListener acknowledgeListener = this.acknowledgeListener;
+        params.a = purchaseToken;
         j2.f_2 result;
         if (!billingClient.y()) {
           result = v_2.k;

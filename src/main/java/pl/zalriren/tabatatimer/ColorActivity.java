@@ -59,8 +59,8 @@ public class ColorActivity extends f.h_2 {
             selectedColor = (selectedColor & 0xff) << 24 | (Math.round(red * 255) & 0xff) << 16
                     | (Math.round(green * 255) & 0xff) << 8 | (Math.round(blue * 255) & 0xff);
             if (android.os.Build.VERSION.SDK_INT >= 21)
-                ((Button) findViewById(R.id.boxColor)).setBackgroundTintList(ColorStateList.valueOf(selectedColor));
-            else ((Button) findViewById(R.id.boxColor)).setBackgroundColor(selectedColor);
+                findViewById(R.id.boxColor).setBackgroundTintList(ColorStateList.valueOf(selectedColor));
+            else findViewById(R.id.boxColor).setBackgroundColor(selectedColor);
             ((Button) findViewById(R.id.boxColor)).setText(c2_2.i(selectedColor));
         }
     };
@@ -152,7 +152,7 @@ public class ColorActivity extends f.h_2 {
      */
     public final void loadSavedColor() {
 
-        int requestCode = getIntent().getIntExtra("requestCode", 0);
+        int requestCode = getIntent().getIntExtra("requestCode", NO_REQUEST);
         if (requestCode == R.id.tv_prep)
             selectedColor = AppSettings.prepColor;
         else if (requestCode == R.id.tv_workout)

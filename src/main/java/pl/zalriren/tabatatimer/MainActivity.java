@@ -67,7 +67,7 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
     /**
      * The order must match pager positions 0..3 and the indices used in tabClickListener.
      */
-    public final int []tabIconIds = {R.id.imageHome, R.id.imagePresets, R.id.imageHistory, R.id.imageCredits};
+    public final int[] tabIconIds = {R.id.imageHome, R.id.imagePresets, R.id.imageHistory, R.id.imageCredits};
     public int currentTab = 0;
     public DonationViewModel billingHelper;
 
@@ -167,11 +167,11 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
                 c0 broadcastManager = billingClient.t;
                 IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
                 filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
-                b0_2 receiver = (b0_2) broadcastManager.r;
-                Context receiverContext = (Context) broadcastManager.q;
+                b0_2 receiver = broadcastManager.r;
+                Context receiverContext = broadcastManager.q;
                 // The flag keeps the purchases receiver from being registered twice.
                 if (!receiver.b) {
-                    receiverContext.registerReceiver((b0_2) receiver.c.r, filter);
+                    receiverContext.registerReceiver(receiver.c.r, filter);
                     receiver.b = true;
                 }
                 q4.i_2.e("BillingClient", "Starting in-app billing setup.");
@@ -192,8 +192,7 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
                             Intent explicitIntent = new Intent(bindIntent);
                             explicitIntent.setComponent(component);
                             explicitIntent.putExtra("playBillingLibraryVersion", billingClient.r);
-                            // Flag 1 is Context.BIND_AUTO_CREATE.
-                            if (billingClient.u.bindService(explicitIntent, billingClient.w, 1)) {
+                            if (billingClient.u.bindService(explicitIntent, billingClient.w, Context.BIND_AUTO_CREATE)) {
                                 q4.i_2.e("BillingClient", "Service was bonded successfully.");
                                 break connect;
                             }
@@ -284,7 +283,6 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
         if (looper == null) {
             throw new NullPointerException("Looper must not be null");
         }
-        new g4.a_2(looper);
         m_2.e("MessageListener");
         z3.h_2.a_2 listenerKey = new z3.h_2.a_2<>(listener);
         z3.e_2 apiManager = client.j;

@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import a5.c2_2;
-
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.g_2;
 import androidx.lifecycle.m0_2;
@@ -25,6 +23,7 @@ import org.json.JSONObject;
 
 import pl.zalriren.fitnesstimer.R;
 import pl.zalriren.tabatatimer.MainActivity;
+import pl.zalriren.tabatatimer.Workout;
 import pl.zalriren.tabatatimer.workout.WorkoutFragment;
 
 /**
@@ -147,12 +146,12 @@ public class WorkoutListAdapter extends RecyclerView.e_2 {
 
   /** Starts a workout with the preset's values and name, as the Start button does. */
   public final void start(JSONObject preset) {
-    c2_2.M = preset.optInt("prep");
-    c2_2.J = preset.optInt("rest");
-    c2_2.K = preset.optInt("work");
-    c2_2.L = preset.optInt("rounds");
-    c2_2.N = new Date().getTime();
-    c2_2.O = preset.optString("name");
+    Workout.prepTime = preset.optInt("prep");
+    Workout.restTime = preset.optInt("rest");
+    Workout.workoutTime = preset.optInt("work");
+    Workout.rounds = preset.optInt("rounds");
+    Workout.startTime = new Date().getTime();
+    Workout.name = preset.optString("name");
     Intent openWorkout = new Intent(mainActivity, WorkoutFragment.class);
     openWorkout.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     mainActivity.startActivityForResult(openWorkout, 1);

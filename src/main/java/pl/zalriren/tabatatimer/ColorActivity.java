@@ -1,6 +1,5 @@
 package pl.zalriren.tabatatimer;
 
-import a5.c2_2;
 import ads.AdHelper;
 
 import android.annotation.SuppressLint;
@@ -61,7 +60,7 @@ public class ColorActivity extends f.h_2 {
             if (android.os.Build.VERSION.SDK_INT >= 21)
                 findViewById(R.id.boxColor).setBackgroundTintList(ColorStateList.valueOf(selectedColor));
             else findViewById(R.id.boxColor).setBackgroundColor(selectedColor);
-            ((Button) findViewById(R.id.boxColor)).setText(c2_2.i(selectedColor));
+            ((Button) findViewById(R.id.boxColor)).setText(Workout.colorText(selectedColor));
         }
     };
 
@@ -139,7 +138,7 @@ public class ColorActivity extends f.h_2 {
                     else if (label == R.id.tv_rest)
                         selectedColor = -3813183;
 
-                    Log.e("getDefaultColor", "default color: " + c2_2.i(selectedColor));
+                    Log.e("getDefaultColor", "default color: " + Workout.colorText(selectedColor));
                     bindSliders();
                     return true;
                 }
@@ -174,7 +173,7 @@ public class ColorActivity extends f.h_2 {
         ((Slider) findViewById(R.id.sliderB)).B.add(sliderListener);
         ((Slider) findViewById(R.id.sliderB)).setValue((selectedColor & 0xFF) / 255f);
 
-        ((Button) findViewById(R.id.boxColor)).setText(c2_2.i(selectedColor));
+        ((Button) findViewById(R.id.boxColor)).setText(Workout.colorText(selectedColor));
         findViewById(R.id.boxColor).setBackgroundColor(selectedColor);
     }
 }

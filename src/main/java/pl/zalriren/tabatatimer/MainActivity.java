@@ -1,6 +1,5 @@
 package pl.zalriren.tabatatimer;
 
-import a5.c2_2;
 import a5.w1_2;
 
 import android.content.ComponentName;
@@ -218,12 +217,12 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
 
                 // Current settings are copied into static fields when the button is pressed. Later
                 // settings changes do not reach a started workout.
-                c2_2.M = AppSettings.prepTime;
-                c2_2.J = AppSettings.restTime;
-                c2_2.K = AppSettings.workoutTime;
-                c2_2.L = AppSettings.rounds;
-                c2_2.N = new Date().getTime();
-                c2_2.O = "";
+                Workout.prepTime = AppSettings.prepTime;
+                Workout.restTime = AppSettings.restTime;
+                Workout.workoutTime = AppSettings.workoutTime;
+                Workout.rounds = AppSettings.rounds;
+                Workout.startTime = new Date().getTime();
+                Workout.name = "";
                 Intent openWorkout = new Intent(MainActivity.this, WorkoutFragment.class);
                 // SINGLE_TOP together with CLEAR_TOP reuses an existing instance instead of
                 // stacking another one.

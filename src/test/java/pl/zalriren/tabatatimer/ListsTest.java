@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import a5.c2_2;
-
 import app.donation.AppSettings;
 
 import org.json.JSONArray;
@@ -40,7 +38,7 @@ public class ListsTest {
     assertTrue(AppSettings.preferences(main).getString("presets", "").contains("Short"));
     item(main, 0).performClick();
     WorkoutTest.next(main, WorkoutFragment.class);
-    assertEquals("Short", c2_2.O);
+    assertEquals("Short", Workout.name);
     for (int second = 0; second < 240; second++)
       WorkoutTest.tick(1);
     assertEquals("Short", AppSettings.history.optJSONObject(0).optString("name"));

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import a5.c2_2;
-
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.m0_2;
 
@@ -139,7 +137,7 @@ public class MainScreenTest {
     DataLayer.sendFromWatch("/start");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(WorkoutFragment.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
-    assertEquals(AppSettings.workoutTime, c2_2.K);
+    assertEquals(AppSettings.workoutTime, Workout.workoutTime);
     controller.pause();
     shadowOf(Looper.getMainLooper()).idle();
     DataLayer.sendFromWatch("/start");

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import a5.c2_2;
-
 import androidx.databinding.g_2;
 
 import app.donation.AppSettings;
@@ -16,9 +14,10 @@ import databinding.FragmentWorkoutFullscreenBinding;
 import org.json.JSONArray;
 
 import pl.zalriren.fitnesstimer.R;
+import pl.zalriren.tabatatimer.Workout;
 
 /**
- * Runs the workout in a5.c2_2: prepare, then rounds of work and rest (none after the last round),
+ * Runs the Workout: prepare, then rounds of work and rest (none after the last round),
  * one tick a second; a phase of 0 s is skipped. A finished workout goes into the history and
  * returns RESULT_OK; Stop returns nothing.
  */
@@ -66,18 +65,18 @@ public class WorkoutFragment extends f.h_2 {
         do {
             if (phase == -1) {
                 phase = PREPARE;
-                secondsLeft = c2_2.M;
-            } else if (phase == WORK && round >= c2_2.L) {
+                secondsLeft = Workout.prepTime;
+            } else if (phase == WORK && round >= Workout.rounds) {
                 end();
                 return;
             } else if (phase == WORK) {
                 phase = REST;
-                secondsLeft = c2_2.J;
+                secondsLeft = Workout.restTime;
             } else {
                 if (phase == REST)
                     round++;
                 phase = WORK;
-                secondsLeft = c2_2.K;
+                secondsLeft = Workout.workoutTime;
             }
         } while (secondsLeft <= 0);
         show();
@@ -88,7 +87,7 @@ public class WorkoutFragment extends f.h_2 {
         int[] colors = {AppSettings.prepColor, AppSettings.workoutColor, AppSettings.restColor};
         binding.phase.setText(names[phase]);
         binding.time.setText(String.valueOf(secondsLeft));
-        binding.round.setText(getString(R.string.workout_round, round, c2_2.L));
+        binding.round.setText(getString(R.string.workout_round, round, Workout.rounds));
         binding.u.setBackgroundColor(colors[phase]);
         handler.postDelayed(tick, 1000);
     }
@@ -96,7 +95,7 @@ public class WorkoutFragment extends f.h_2 {
     /** Adds the finished workout to the front of the history. */
     public final void end() {
         JSONArray history = new JSONArray();
-        history.put(AppSettings.workout(c2_2.N, c2_2.O, c2_2.M, c2_2.K, c2_2.J, c2_2.L));
+        history.put(AppSettings.workout(Workout.startTime, Workout.name, Workout.prepTime, Workout.workoutTime, Workout.restTime, Workout.rounds));
         for (int i = 0; i < AppSettings.history.length(); i++)
             history.put(AppSettings.history.opt(i));
         AppSettings.history = history;

@@ -19,9 +19,9 @@ import databinding.FragmentHistoryItemBindingImpl;
 import databinding.FragmentPresetBindingImpl;
 import databinding.FragmentPresetItemBindingImpl;
 import databinding.FragmentWorkoutBindingImpl;
+import databinding.FragmentWorkoutFullscreenBindingImpl;
 import databinding.FragmentWorkoutFullscreenBindingSw600dpImpl;
 import databinding.IncludeMultiselectMenuBindingImpl;
-import databinding.SpeechHelper;
 
 /**
  * Maps layout resource ids to binding classes. The root view's tag must name the layout variant
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends e_2 {
                         return new FragmentWorkoutFullscreenBindingSw600dpImpl(component, view);
                     }
                     if ("layout/fragment_workout_fullscreen_0".equals(tag)) {
-                        return new SpeechHelper(component, view);
+                        return new FragmentWorkoutFullscreenBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_workout_fullscreen is invalid. Received: " + tag);
                 }

@@ -77,7 +77,8 @@ public class MainScreenTest {
         R.layout.fragment_workout, R.layout.fragment_workout_fullscreen, R.layout.include_multiselect_menu};
     Class<?>[] bindings = {ActivityMainBindingImpl.class, FragmentCreditsBindingImpl.class, FragmentHistoryBindingImpl.class,
         FragmentHistoryItemBindingImpl.class, FragmentPresetBindingImpl.class, FragmentPresetItemBindingImpl.class,
-        FragmentWorkoutBindingImpl.class, SpeechHelper.class, IncludeMultiselectMenuBindingImpl.class};
+        FragmentWorkoutBindingImpl.class, FragmentWorkoutFullscreenBindingImpl.class,
+        IncludeMultiselectMenuBindingImpl.class};
     for (int i = 0; i < layouts.length; i++)
       assertEquals(bindings[i], mapper.b(null, inflater.inflate(layouts[i], null), layouts[i]).getClass());
     View root = inflater.inflate(R.layout.fragment_workout_fullscreen, null);

@@ -1,16 +1,16 @@
 // Stand-in for AndroidX lifecycle's ViewModelProvider: one instance of each view model an activity.
 package androidx.lifecycle;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class m0_2 {
-  final h_2 owner;
+  final AppCompatActivity owner;
 
-  m0_2(h_2 owner) {
+  m0_2(AppCompatActivity owner) {
     this.owner = owner;
   }
 
-  public static m0_2 b(h_2 activity) {
+  public static m0_2 b(AppCompatActivity activity) {
     return new m0_2(activity);
   }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.donation.AppSettings;
 
 import com.google.android.gms.ads.AdView;
@@ -21,7 +23,7 @@ import pl.zalriren.fitnesstimer.R;
  * Lets the user pick a color for the prep, workout or rest phase, chosen by the "requestCode"
  * extra, which holds one of those view ids. Nothing is stored until OK is pressed.
  */
-public class ColorActivity extends f.h_2 {
+public class ColorActivity extends AppCompatActivity {
 
     public static final int NO_REQUEST = 0;
 

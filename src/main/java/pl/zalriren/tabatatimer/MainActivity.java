@@ -16,6 +16,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.g_2;
 import androidx.lifecycle.m0_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -29,8 +31,6 @@ import app.donation.MainViewModel;
 import b4.m_2;
 
 import databinding.ActivityMainBinding;
-
-import f.j_2;
 
 import h3.p2_2;
 
@@ -60,7 +60,7 @@ import z3.w0_2;
  * Hosts the tab pager, starts the billing connection, and listens for wearable messages while in
  * the foreground.
  */
-public class MainActivity extends f.h_2 implements WearMessageListener.Callback {
+public class MainActivity extends AppCompatActivity implements WearMessageListener.Callback {
 
     public ActivityMainBinding binding;
     /**
@@ -79,7 +79,7 @@ public class MainActivity extends f.h_2 implements WearMessageListener.Callback 
 
         // apply night mode
         if (AppSettings.nightMode)
-            j_2.v(2);
+            AppCompatDelegate.setDefaultNightMode(2);
 
         messageClient = new w1_2(this, y3.d_2.a_2.c);
         messageListener = new WearMessageListener(this);

@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
-import app.donation.AppSettings;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import f.j_2;
+import app.donation.AppSettings;
 
 import pl.zalriren.fitnesstimer.R;
 
 /** The night-mode switch: saved, and applied to the app at once. */
-public class SettingsActivity extends f.h_2 {
+public class SettingsActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class SettingsActivity extends f.h_2 {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 AppSettings.nightMode = isChecked;
                 AppSettings.save(SettingsActivity.this);
-                j_2.v(isChecked ? 2 : 1);
+                AppCompatDelegate.setDefaultNightMode(isChecked ? 2 : 1);
             }
         });
         setContentView(nightSwitch);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.m0_2;
 
@@ -56,7 +57,7 @@ public class MainScreenTest {
 
   @After
   public void dayAgain() {
-    f.j_2.v(-1);
+    AppCompatDelegate.setDefaultNightMode(-1);
   }
 
   @Test
@@ -121,7 +122,8 @@ public class MainScreenTest {
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, settings).setup().get();
     ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
     assertTrue(AppSettings.preferences(activity).getBoolean("night_mode", false));
-    f.j_2.v(-1); // a restart: the process forgets the mode, the preferences keep it
+    // a restart: the process forgets the mode, the preferences keep it
+    AppCompatDelegate.setDefaultNightMode(-1);
     MainActivity night = start(null);
     assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     assertTrue(backgroundLuminance(night) < 0.5f);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.g_2;
 
 import app.donation.AppSettings;
@@ -21,7 +22,7 @@ import pl.zalriren.tabatatimer.Workout;
  * one tick a second; a phase of 0 s is skipped. A finished workout goes into the history and
  * returns RESULT_OK; Stop returns nothing.
  */
-public class WorkoutFragment extends f.h_2 {
+public class WorkoutFragment extends AppCompatActivity {
     public static final int PREPARE = 0;
     public static final int WORK = 1;
     public static final int REST = 2;

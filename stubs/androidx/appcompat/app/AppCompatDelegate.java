@@ -1,13 +1,13 @@
 // Stand-in for AndroidX AppCompat's AppCompatDelegate: the default night mode of the app's activities.
-package f;
+package androidx.appcompat.app;
 
-public class j_2 {
+public class AppCompatDelegate {
   /** -1 follows the system, 1 is day, 2 is night. */
   public static int mode = -1;
 
-  public static void v(int nightMode) {
+  public static void setDefaultNightMode(int nightMode) {
     mode = nightMode;
-    for (h_2 activity : new java.util.ArrayList<>(h_2.live))
+    for (AppCompatActivity activity : new java.util.ArrayList<>(AppCompatActivity.live))
       activity.applyNightMode();
   }
 }

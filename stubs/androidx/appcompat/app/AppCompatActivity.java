@@ -1,5 +1,5 @@
-// Stand-in for AndroidX AppCompat's AppCompatActivity: follows f.j_2's night mode, keeps view models.
-package f;
+// Stand-in for AndroidX AppCompat's AppCompatActivity: follows the default night mode, keeps view models.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class h_2 extends Activity {
-  static final List<h_2> live = new ArrayList<>();
+public class AppCompatActivity extends Activity {
+  static final List<AppCompatActivity> live = new ArrayList<>();
   public final HashMap<Class<?>, Object> viewModels = new HashMap<>();
 
   @Override
@@ -31,11 +31,11 @@ public class h_2 extends Activity {
 
   /** Puts the mode into this activity's configuration and theme; views made later follow it. */
   final void applyNightMode() {
-    if (j_2.mode != 1 && j_2.mode != 2)
+    if (AppCompatDelegate.mode != 1 && AppCompatDelegate.mode != 2)
       return;
     Resources resources = getResources();
     Configuration config = new Configuration(resources.getConfiguration());
-    int night = j_2.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+    int night = AppCompatDelegate.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
     if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night)
       return;
     config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;

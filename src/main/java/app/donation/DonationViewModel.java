@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -19,15 +19,15 @@ import java.util.List;
 
 import pl.zalriren.tabatatimer.MainActivity;
 
-public final class DonationViewModel extends j0_2 {
+public final class DonationViewModel extends ViewModel {
   public List<SkuDetails> skuDetailsList;
   public Activity activity;
-  public t_2 skuDetails;
+  public MutableLiveData skuDetails;
   public AcknowledgeListener acknowledgeListener = new AcknowledgeListener();
   public MainActivity mainActivity;
   public j2.c_2 billingClient;
   public List<Purchase> purchases;
-  public t_2<List<DonationItem>> skuDetailsLiveData = new t_2<>();
+  public MutableLiveData<List<DonationItem>> skuDetailsLiveData = new MutableLiveData<>();
 
 
   public j2.h_2 purchaseListener =
@@ -54,7 +54,7 @@ public final class DonationViewModel extends j0_2 {
     skuDetails = skuDetailsLiveData;
     skuDetailsList = new ArrayList<>();
     this.activity = activity;
-    this.skuDetailsLiveData.k(new ArrayList<DonationItem>());
+    this.skuDetailsLiveData.setValue(new ArrayList<DonationItem>());
   }
 
   public static final class AcknowledgeListener implements j2.b_2 {

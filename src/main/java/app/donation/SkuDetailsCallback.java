@@ -30,6 +30,6 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
       item.sku = details.b.optString("productId");
       items.add(item);
     }
-    donations.skuDetailsLiveData.k(items);
+    donations.skuDetailsLiveData.setValue(items);
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.g_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.IncludeMultiselectMenuBindingImpl;
@@ -41,7 +41,7 @@ public class WorkoutListAdapter extends RecyclerView.e_2 {
                             final IncludeMultiselectMenuBindingImpl menu) {
     mainActivity = activity;
     this.history = history;
-    selectionMode = m0_2.b(activity).a(MainViewModel.class).selectionMode;
+    selectionMode = ViewModelProvider.create(activity).get(MainViewModel.class).selectionMode;
     selectionMode.addOnPropertyChangedCallback(new Runnable() {
       @Override
       public void run() {

@@ -19,7 +19,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.g_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.donation.AppSettings;
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
 
         messageClient = new w1_2(this, y3.d_2.a_2.c);
         messageListener = new WearMessageListener(this);
-        final MainViewModel viewModel = m0_2.b(this).a(MainViewModel.class);
+        final MainViewModel viewModel = ViewModelProvider.create(this).get(MainViewModel.class);
         binding = (ActivityMainBinding) g_2.a(getLayoutInflater(), R.layout.activity_main, null, null);
         binding.setViewModel(viewModel);
         setContentView(binding.u);

@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.donation.AppSettings;
 import app.donation.MainViewModel;
@@ -95,7 +95,7 @@ public class MainScreenTest {
   @Test
   public void tabsSwitchPagesAndEndSelection() {
     MainActivity activity = start(null);
-    ObservableBoolean selectionMode = m0_2.b(activity).a(MainViewModel.class).selectionMode;
+    ObservableBoolean selectionMode = ViewModelProvider.create(activity).get(MainViewModel.class).selectionMode;
     selectionMode.r = true;
     activity.findViewById(R.id.imageHistory).performClick();
     assertTab(activity, 2);

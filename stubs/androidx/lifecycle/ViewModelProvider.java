@@ -3,18 +3,18 @@ package androidx.lifecycle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class m0_2 {
+public class ViewModelProvider {
   final AppCompatActivity owner;
 
-  m0_2(AppCompatActivity owner) {
+  ViewModelProvider(AppCompatActivity owner) {
     this.owner = owner;
   }
 
-  public static m0_2 b(AppCompatActivity activity) {
-    return new m0_2(activity);
+  public static ViewModelProvider create(AppCompatActivity activity) {
+    return new ViewModelProvider(activity);
   }
 
-  public <T extends j0_2> T a(Class<T> modelClass) {
+  public <T extends ViewModel> T get(Class<T> modelClass) {
     Object model = owner.viewModels.get(modelClass);
     if (model == null) {
       try {

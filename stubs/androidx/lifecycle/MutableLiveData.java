@@ -1,11 +1,11 @@
-// Stand-in for AndroidX lifecycle's MutableLiveData: k() sets the value and tells the observers.
+// Stand-in for AndroidX lifecycle's MutableLiveData: setValue() sets it and tells the observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class t_2<T> {
+public class MutableLiveData<T> {
   T value;
   final List<Consumer<T>> observers = new ArrayList<>();
 
@@ -16,7 +16,7 @@ public class t_2<T> {
       observer.accept(value);
   }
 
-  public void k(T newValue) {
+  public void setValue(T newValue) {
     value = newValue;
     for (Consumer<T> observer : observers)
       observer.accept(newValue);

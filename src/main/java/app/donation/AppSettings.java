@@ -29,7 +29,8 @@ public class AppSettings {
   public static JSONArray history = new JSONArray();
 
   public static SharedPreferences preferences(Context context) {
-    return context.getSharedPreferences(androidx.preference.e_2.c(context), 0);
+    return context.getSharedPreferences(
+        androidx.preference.PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE);
   }
 
   public static void load(Context context) {

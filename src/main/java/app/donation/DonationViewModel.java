@@ -74,8 +74,8 @@ public final class DonationViewModel extends ViewModel {
     if (purchaseState == 1) {
       Log.e(mainActivity.getClass().getName(), "onDonation");
       AppSettings.showAds = false;
-      SharedPreferences.Editor editor = mainActivity
-              .getSharedPreferences(androidx.preference.e_2.c(mainActivity), Context.MODE_PRIVATE).edit();
+      SharedPreferences.Editor editor = mainActivity.getSharedPreferences(
+              androidx.preference.PreferenceManager.getDefaultSharedPreferencesName(mainActivity), Context.MODE_PRIVATE).edit();
       editor.putBoolean("show_ads", AppSettings.showAds);
       editor.commit();
       mainActivity.runOnUiThread(new PurchaseUiRunnable(mainActivity));

@@ -3,8 +3,8 @@ package androidx.preference;
 
 import android.content.Context;
 
-public class e_2 {
-  public static String c(Context context) {
+public class PreferenceManager {
+  public static String getDefaultSharedPreferencesName(Context context) {
     return context.getPackageName() + "_preferences";
   }
 }

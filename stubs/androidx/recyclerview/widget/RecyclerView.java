@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-  e_2 adapter;
+  Adapter adapter;
 
   public RecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(VERTICAL);
   }
 
-  public void setAdapter(e_2 newAdapter) {
+  public void setAdapter(Adapter newAdapter) {
     adapter = newAdapter;
     adapter.list = this;
     fill();
@@ -22,22 +22,21 @@ public class RecyclerView extends LinearLayout {
 
   void fill() {
     removeAllViews();
-    for (int position = 0; position < adapter.c(); position++) {
-      b0_2 holder = adapter.i(this, adapter.getItemViewType(position));
-      adapter.h(holder, position);
-      addView(holder.q);
+    for (int position = 0; position < adapter.getItemCount(); position++) {
+      ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+      adapter.onBindViewHolder(holder, position);
+      addView(holder.itemView);
     }
   }
 
-  /** The adapter: c() counts the items, i() makes a holder, h() binds it. */
-  public abstract static class e_2 {
+  public abstract static class Adapter {
     RecyclerView list;
 
-    public abstract int c();
+    public abstract int getItemCount();
 
-    public abstract void h(b0_2 holder, int position);
+    public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-    public abstract b0_2 i(RecyclerView parent, int viewType);
+    public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     public int getItemViewType(int position) {
       return 0;
@@ -49,12 +48,11 @@ public class RecyclerView extends LinearLayout {
     }
   }
 
-  /** The view holder: q is the item's view. */
-  public static class b0_2 {
-    public final View q;
+  public static class ViewHolder {
+    public final View itemView;
 
-    public b0_2(View itemView) {
-      q = itemView;
+    public ViewHolder(View itemView) {
+      this.itemView = itemView;
     }
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewPager2: one page at a time, made once, bound on each show once attached;
-// the callbacks in s.a are told each page change.
+// the registered callbacks are told each page change.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager2 extends FrameLayout {
-  public final CompositeOnPageChangeCallback s = new CompositeOnPageChangeCallback();
+  public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
   final RecyclerView pages;
-  RecyclerView.e_2 adapter;
-  RecyclerView.b0_2[] holders;
+  RecyclerView.Adapter adapter;
+  RecyclerView.ViewHolder[] holders;
   int current;
 
   public ViewPager2(Context context, AttributeSet attrs) {
@@ -24,20 +24,20 @@ public class ViewPager2 extends FrameLayout {
     addView(pages, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
   }
 
-  public void setAdapter(RecyclerView.e_2 newAdapter) {
+  public void setAdapter(RecyclerView.Adapter newAdapter) {
     adapter = newAdapter;
-    holders = new RecyclerView.b0_2[adapter.c()];
+    holders = new RecyclerView.ViewHolder[adapter.getItemCount()];
     current = 0;
     show();
   }
 
   public void setCurrentItem(int item) {
-    item = Math.max(0, Math.min(item, adapter.c() - 1));
+    item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
     if (item == current)
       return;
     current = item;
     show();
-    s.c(item);
+    mExternalPageChangeCallbacks.onPageSelected(item);
   }
 
   @Override
@@ -50,25 +50,24 @@ public class ViewPager2 extends FrameLayout {
     if (adapter == null || !isAttachedToWindow())
       return;
     if (holders[current] == null)
-      holders[current] = adapter.i(pages, adapter.getItemViewType(current));
-    adapter.h(holders[current], current);
+      holders[current] = adapter.onCreateViewHolder(pages, adapter.getItemViewType(current));
+    adapter.onBindViewHolder(holders[current], current);
     pages.removeAllViews();
-    pages.addView(holders[current].q);
+    pages.addView(holders[current].itemView);
   }
 
-  /** OnPageChangeCallback: c() is told the selected page. */
-  public abstract static class e_2 {
-    public void c(int position) {
+  public abstract static class OnPageChangeCallback {
+    public void onPageSelected(int position) {
     }
   }
 
-  public static class CompositeOnPageChangeCallback extends e_2 {
-    public final List<e_2> a = new ArrayList<>();
+  public static class CompositeOnPageChangeCallback extends OnPageChangeCallback {
+    public final List<OnPageChangeCallback> mCallbacks = new ArrayList<>();
 
     @Override
-    public void c(int position) {
-      for (e_2 callback : new ArrayList<>(a))
-        callback.c(position);
+    public void onPageSelected(int position) {
+      for (OnPageChangeCallback callback : new ArrayList<>(mCallbacks))
+        callback.onPageSelected(position);
     }
   }
 }

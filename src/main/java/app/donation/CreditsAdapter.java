@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException;
 
 import pl.zalriren.fitnesstimer.R;
 
-public final class CreditsAdapter extends RecyclerView.e_2 {
+public final class CreditsAdapter extends RecyclerView.Adapter {
   public DonationViewModel viewModel;
   public List<DonationViewModel.DonationItem> items = new ArrayList<>();
 
@@ -39,28 +39,28 @@ public final class CreditsAdapter extends RecyclerView.e_2 {
   }
 
   @Override
-  public final int c() {
+  public final int getItemCount() {
     Log.e("CreditsRecycler", "list.size: " + items.size());
     return items.size();
   }
 
   @Override
-  public final void h(RecyclerView.b0_2 viewHolder, final int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
     CreditViewHolder holder = (CreditViewHolder) viewHolder;
     DonationViewModel.DonationItem item = items.get(position);
-    ((TextView) holder.q.findViewById(R.id.donate_name)).setText(item.name);
-    ((TextView) holder.q.findViewById(R.id.donate_price)).setText(item.price);
+    ((TextView) holder.itemView.findViewById(R.id.donate_name)).setText(item.name);
+    ((TextView) holder.itemView.findViewById(R.id.donate_price)).setText(item.price);
     holder.sku = item.sku;
   }
 
   @Override
-  public final RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.fragment_credits_list_item, parent, false);
     return new CreditViewHolder(view);
   }
 
-  public final class CreditViewHolder extends RecyclerView.b0_2 implements View.OnClickListener {
+  public final class CreditViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public String sku;
 
     public CreditViewHolder(View view) {

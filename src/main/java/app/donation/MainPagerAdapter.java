@@ -19,7 +19,7 @@ import pl.zalriren.fitnesstimer.R;
 import pl.zalriren.tabatatimer.MainActivity;
 
 /** The main screen's pages, in the order of MainActivity.tabIconIds: Home, Presets, History, Credits. */
-public class MainPagerAdapter extends RecyclerView.e_2 {
+public class MainPagerAdapter extends RecyclerView.Adapter {
   public static final int[] pageLayouts = {R.layout.fragment_workout, R.layout.fragment_preset,
       R.layout.fragment_history, R.layout.fragment_credits};
   public final MainActivity mainActivity;
@@ -29,7 +29,7 @@ public class MainPagerAdapter extends RecyclerView.e_2 {
   }
 
   @Override
-  public int c() {
+  public int getItemCount() {
     return pageLayouts.length;
   }
 
@@ -39,7 +39,7 @@ public class MainPagerAdapter extends RecyclerView.e_2 {
   }
 
   @Override
-  public RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     ViewDataBinding binding = g_2.a(LayoutInflater.from(parent.getContext()), pageLayouts[viewType], parent, null);
     if (viewType == 0)
       return new HomePage(mainActivity, (FragmentWorkoutBindingImpl) binding);
@@ -72,12 +72,12 @@ public class MainPagerAdapter extends RecyclerView.e_2 {
   }
 
   @Override
-  public void h(RecyclerView.b0_2 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     ((Page) holder).show();
   }
 
   /** A page; show() brings it up to date each time that it is shown. */
-  public static class Page extends RecyclerView.b0_2 {
+  public static class Page extends RecyclerView.ViewHolder {
     public Page(View view) {
       super(view);
     }

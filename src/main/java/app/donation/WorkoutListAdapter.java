@@ -30,7 +30,7 @@ import pl.zalriren.tabatatimer.workout.WorkoutFragment;
  * The Presets or the History list. A long press turns selection mode on and selects the item;
  * while it is on, a tap selects or unselects an item and the menu deletes the selected ones.
  */
-public class WorkoutListAdapter extends RecyclerView.e_2 {
+public class WorkoutListAdapter extends RecyclerView.Adapter {
   public final MainActivity mainActivity;
   public final boolean history;
   public final ObservableBoolean selectionMode;
@@ -96,31 +96,31 @@ public class WorkoutListAdapter extends RecyclerView.e_2 {
   }
 
   @Override
-  public int c() {
+  public int getItemCount() {
     return items().length();
   }
 
   @Override
-  public RecyclerView.b0_2 i(RecyclerView parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     int layout = history ? R.layout.fragment_history_item : R.layout.fragment_preset_item;
-    return new RecyclerView.b0_2(g_2.a(LayoutInflater.from(parent.getContext()), layout, parent, null).u);
+    return new RecyclerView.ViewHolder(g_2.a(LayoutInflater.from(parent.getContext()), layout, parent, null).u);
   }
 
   @Override
-  public void h(RecyclerView.b0_2 holder, final int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
     final JSONObject item = items().optJSONObject(position);
     String name = item.optString("name");
     int rounds = item.optInt("rounds");
     int work = item.optInt("work");
     int rest = item.optInt("rest");
     if (history)
-      ((TextView) holder.q).setText(mainActivity.getString(R.string.history_values,
+      ((TextView) holder.itemView).setText(mainActivity.getString(R.string.history_values,
           DateFormat.getDateTimeInstance().format(new Date(item.optLong("time"))), name, rounds, work, rest));
     else
-      ((TextView) holder.q).setText(name + "\n"
+      ((TextView) holder.itemView).setText(name + "\n"
           + mainActivity.getString(R.string.preset_values, item.optInt("prep"), rounds, work, rest));
-    holder.q.setBackgroundColor(selected.contains(position) ? mainActivity.getResources().getColor(R.color.selected) : Color.TRANSPARENT);
-    holder.q.setOnClickListener(new View.OnClickListener() {
+    holder.itemView.setBackgroundColor(selected.contains(position) ? mainActivity.getResources().getColor(R.color.selected) : Color.TRANSPARENT);
+    holder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         if (selectionMode.r) {
@@ -132,7 +132,7 @@ public class WorkoutListAdapter extends RecyclerView.e_2 {
         }
       }
     });
-    holder.q.setOnLongClickListener(new View.OnLongClickListener() {
+    holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
         selectionMode.r = true;

@@ -103,9 +103,9 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
             ((ImageButton) findViewById(tabIconIds[currentTab])).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorAccent)));
 
 
-        binding.viewPager.s.a.add(new ViewPager2.e_2() {
+        binding.viewPager.mExternalPageChangeCallbacks.mCallbacks.add(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
                 // Any page change switches selection mode off and calls d() on it.
                 if (viewModel.selectionMode.r) {

@@ -4,9 +4,13 @@ package androidx.databinding;
 import android.view.View;
 
 public abstract class ViewDataBinding {
-  public final View u;
+  final View root;
 
   protected ViewDataBinding(View root) {
-    u = root;
+    this.root = root;
+  }
+
+  public View getRoot() {
+    return root;
   }
 }

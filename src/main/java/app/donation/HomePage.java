@@ -19,7 +19,7 @@ public class HomePage extends MainPagerAdapter.Page {
   public final FragmentWorkoutBindingImpl binding;
 
   public HomePage(final MainActivity mainActivity, FragmentWorkoutBindingImpl binding) {
-    super(binding.u);
+    super(binding.getRoot());
     this.binding = binding;
     View.OnClickListener openColor = new View.OnClickListener() {
       @Override

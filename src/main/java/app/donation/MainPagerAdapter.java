@@ -3,8 +3,8 @@ package app.donation;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FragmentCreditsBindingImpl;
@@ -40,7 +40,7 @@ public class MainPagerAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-    ViewDataBinding binding = g_2.a(LayoutInflater.from(parent.getContext()), pageLayouts[viewType], parent, null);
+    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), pageLayouts[viewType], parent, null);
     if (viewType == 0)
       return new HomePage(mainActivity, (FragmentWorkoutBindingImpl) binding);
     if (viewType == 1) {
@@ -68,7 +68,7 @@ public class MainPagerAdapter extends RecyclerView.Adapter {
       }
     });
     ((FragmentCreditsBindingImpl) binding).list.setAdapter(credits);
-    return new Page(binding.u);
+    return new Page(binding.getRoot());
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.g_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +45,7 @@ public class WorkoutListAdapter extends RecyclerView.Adapter {
     selectionMode.addOnPropertyChangedCallback(new Runnable() {
       @Override
       public void run() {
-        menu.u.setVisibility(selectionMode.r ? View.VISIBLE : View.GONE);
+        menu.getRoot().setVisibility(selectionMode.r ? View.VISIBLE : View.GONE);
         if (!selectionMode.r) {
           selected.clear();
           notifyDataSetChanged();
@@ -103,7 +103,7 @@ public class WorkoutListAdapter extends RecyclerView.Adapter {
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     int layout = history ? R.layout.fragment_history_item : R.layout.fragment_preset_item;
-    return new RecyclerView.ViewHolder(g_2.a(LayoutInflater.from(parent.getContext()), layout, parent, null).u);
+    return new RecyclerView.ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, null).getRoot());
   }
 
   @Override

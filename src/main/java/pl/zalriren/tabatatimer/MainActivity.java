@@ -18,7 +18,7 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -84,9 +84,9 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
         messageClient = new w1_2(this, y3.d_2.a_2.c);
         messageListener = new WearMessageListener(this);
         final MainViewModel viewModel = ViewModelProvider.create(this).get(MainViewModel.class);
-        binding = (ActivityMainBinding) g_2.a(getLayoutInflater(), R.layout.activity_main, null, null);
+        binding = (ActivityMainBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_main, null, null);
         binding.setViewModel(viewModel);
-        setContentView(binding.u);
+        setContentView(binding.getRoot());
         MainPagerAdapter adapter = new MainPagerAdapter(this);
         binding.viewPager.setAdapter(adapter);
 

@@ -81,7 +81,7 @@ public class WorkoutTest {
     main.binding.startButton.performClick();
     WorkoutFragment workout = next(main, WorkoutFragment.class);
     assertEquals("Prepare 1 Round 1/2", shown(workout));
-    assertEquals(AppSettings.prepColor, ((ColorDrawable) workout.binding.u.getBackground()).getColor());
+    assertEquals(AppSettings.prepColor, ((ColorDrawable) workout.binding.getRoot().getBackground()).getColor());
     String[] expected = {"Work 2 Round 1/2", "Work 1 Round 1/2", "Rest 1 Round 1/2", "Work 2 Round 2/2", "Work 1 Round 2/2"};
     for (String phase : expected) {
       tick(1);
@@ -142,7 +142,7 @@ public class WorkoutTest {
     type(main, R.id.et_prep, "0");
     main.binding.startButton.performClick();
     WorkoutFragment workout = next(main, WorkoutFragment.class);
-    assertEquals(0xFF12D834, ((ColorDrawable) workout.binding.u.getBackground()).getColor());
+    assertEquals(0xFF12D834, ((ColorDrawable) workout.binding.getRoot().getBackground()).getColor());
   }
 
   @Test

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.donation.AppSettings;
 
@@ -45,8 +45,8 @@ public class WorkoutFragment extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (FragmentWorkoutFullscreenBinding) g_2.a(getLayoutInflater(), R.layout.fragment_workout_fullscreen, null, null);
-        setContentView(binding.u);
+        binding = (FragmentWorkoutFullscreenBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_workout_fullscreen, null, null);
+        setContentView(binding.getRoot());
         binding.stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class WorkoutFragment extends AppCompatActivity {
         binding.phase.setText(names[phase]);
         binding.time.setText(String.valueOf(secondsLeft));
         binding.round.setText(getString(R.string.workout_round, round, Workout.rounds));
-        binding.u.setBackgroundColor(colors[phase]);
+        binding.getRoot().setBackgroundColor(colors[phase]);
         handler.postDelayed(tick, 1000);
     }
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class g_2 {
+public class DataBindingUtil {
   static final e_2 mapper = new pl.zalriren.tabatatimer.DataBinderMapperImpl();
 
-  public static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent, f_2 component) {
+  public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, f_2 component) {
     View root = inflater.inflate(layoutId, parent, false);
     ViewDataBinding binding = mapper.b(component, root, layoutId);
     for (e_2 other : mapper.a())

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-  static final e_2 mapper = new pl.zalriren.tabatatimer.DataBinderMapperImpl();
+  static final DataBinderMapper mapper = new pl.zalriren.tabatatimer.DataBinderMapperImpl();
 
   public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, f_2 component) {
     View root = inflater.inflate(layoutId, parent, false);
-    ViewDataBinding binding = mapper.b(component, root, layoutId);
-    for (e_2 other : mapper.a())
+    ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
+    for (DataBinderMapper other : mapper.collectDependencies())
       if (binding == null)
-        binding = other.b(component, root, layoutId);
+        binding = other.getDataBinder(component, root, layoutId);
     return binding;
   }
 }

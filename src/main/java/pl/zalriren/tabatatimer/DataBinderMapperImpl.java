@@ -3,8 +3,8 @@ package pl.zalriren.tabatatimer;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
 import androidx.databinding.f_2;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import databinding.IncludeMultiselectMenuBindingImpl;
  * Maps layout resource ids to binding classes. The root view's tag must name the layout variant
  * that was inflated.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The internal numbers start at 1 because SparseIntArray.get returns 0 for an unknown key, and
@@ -48,15 +48,15 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public List<e_2> a() {
-        ArrayList<e_2> result = new ArrayList<>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new pl.zalriren.common.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(f_2 component, View view, int layoutId) {
         // Layouts that are not in the table fall through to null rather than throwing.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {

@@ -81,15 +81,15 @@ public class MainScreenTest {
         FragmentWorkoutBindingImpl.class, FragmentWorkoutFullscreenBindingImpl.class,
         IncludeMultiselectMenuBindingImpl.class};
     for (int i = 0; i < layouts.length; i++)
-      assertEquals(bindings[i], mapper.b(null, inflater.inflate(layouts[i], null), layouts[i]).getClass());
+      assertEquals(bindings[i], mapper.getDataBinder(null, inflater.inflate(layouts[i], null), layouts[i]).getClass());
     View root = inflater.inflate(R.layout.fragment_workout_fullscreen, null);
     root.setTag("layout-sw600dp/fragment_workout_fullscreen_0");
-    assertTrue(mapper.b(null, root, R.layout.fragment_workout_fullscreen) instanceof FragmentWorkoutFullscreenBindingSw600dpImpl);
-    assertNull(mapper.b(null, root, R.layout.activity_color));
+    assertTrue(mapper.getDataBinder(null, root, R.layout.fragment_workout_fullscreen) instanceof FragmentWorkoutFullscreenBindingSw600dpImpl);
+    assertNull(mapper.getDataBinder(null, root, R.layout.activity_color));
     root.setTag("layout/activity_main_0");
-    assertThrows(IllegalArgumentException.class, () -> mapper.b(null, root, R.layout.fragment_workout_fullscreen));
+    assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, root, R.layout.fragment_workout_fullscreen));
     root.setTag(null);
-    assertThrows(RuntimeException.class, () -> mapper.b(null, root, R.layout.fragment_workout_fullscreen));
+    assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root, R.layout.fragment_workout_fullscreen));
   }
 
   @Test

@@ -6,10 +6,10 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class e_2 {
-  public List<e_2> a() {
+public abstract class DataBinderMapper {
+  public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }
 
-  public abstract ViewDataBinding b(f_2 component, View view, int layoutId);
+  public abstract ViewDataBinding getDataBinder(f_2 component, View view, int layoutId);
 }

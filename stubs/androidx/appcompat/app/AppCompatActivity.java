@@ -31,11 +31,13 @@ public class AppCompatActivity extends Activity {
 
   /** Puts the mode into this activity's configuration and theme; views made later follow it. */
   final void applyNightMode() {
-    if (AppCompatDelegate.mode != 1 && AppCompatDelegate.mode != 2)
+    if (AppCompatDelegate.mode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
       return;
     Resources resources = getResources();
     Configuration config = new Configuration(resources.getConfiguration());
-    int night = AppCompatDelegate.mode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+    int night = AppCompatDelegate.mode == AppCompatDelegate.MODE_NIGHT_YES
+        ? Configuration.UI_MODE_NIGHT_YES
+        : Configuration.UI_MODE_NIGHT_NO;
     if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night)
       return;
     config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;

@@ -2,8 +2,10 @@
 package androidx.appcompat.app;
 
 public class AppCompatDelegate {
-  /** -1 follows the system, 1 is day, 2 is night. */
-  public static int mode = -1;
+  public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
+  public static final int MODE_NIGHT_NO = 1;
+  public static final int MODE_NIGHT_YES = 2;
+  public static int mode = MODE_NIGHT_FOLLOW_SYSTEM;
 
   public static void setDefaultNightMode(int nightMode) {
     mode = nightMode;

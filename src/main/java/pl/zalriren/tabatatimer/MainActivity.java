@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
 
         // apply night mode
         if (AppSettings.nightMode)
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
 
         messageClient = new w1_2(this, y3.d_2.a_2.c);
         messageListener = new WearMessageListener(this);

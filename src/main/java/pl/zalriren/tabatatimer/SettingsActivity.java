@@ -25,7 +25,8 @@ public class SettingsActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 AppSettings.nightMode = isChecked;
                 AppSettings.save(SettingsActivity.this);
-                AppCompatDelegate.setDefaultNightMode(isChecked ? 2 : 1);
+                AppCompatDelegate.setDefaultNightMode(
+                        isChecked ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
             }
         });
         setContentView(nightSwitch);

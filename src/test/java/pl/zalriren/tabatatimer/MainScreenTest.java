@@ -57,7 +57,7 @@ public class MainScreenTest {
 
   @After
   public void dayAgain() {
-    AppCompatDelegate.setDefaultNightMode(-1);
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
   }
 
   @Test
@@ -123,7 +123,7 @@ public class MainScreenTest {
     ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
     assertTrue(AppSettings.preferences(activity).getBoolean("night_mode", false));
     // a restart: the process forgets the mode, the preferences keep it
-    AppCompatDelegate.setDefaultNightMode(-1);
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     MainActivity night = start(null);
     assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     assertTrue(backgroundLuminance(night) < 0.5f);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import pl.zalriren.fitnesstimer.R;
 import pl.zalriren.tabatatimer.MainActivity;
 import pl.zalriren.tabatatimer.Workout;
-import pl.zalriren.tabatatimer.workout.WorkoutFragment;
+import pl.zalriren.tabatatimer.workout.WorkoutActivity;
 
 /**
  * The Presets or the History list. A long press turns selection mode on and selects the item;
@@ -152,7 +152,7 @@ public class WorkoutListAdapter extends RecyclerView.Adapter {
     Workout.rounds = preset.optInt("rounds");
     Workout.startTime = new Date().getTime();
     Workout.name = preset.optString("name");
-    Intent openWorkout = new Intent(mainActivity, WorkoutFragment.class);
+    Intent openWorkout = new Intent(mainActivity, WorkoutActivity.class);
     openWorkout.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     mainActivity.startActivityForResult(openWorkout, 1);
   }

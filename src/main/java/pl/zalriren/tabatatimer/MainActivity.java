@@ -45,7 +45,7 @@ import java.util.List;
 import k4.ct;
 
 import pl.zalriren.fitnesstimer.R;
-import pl.zalriren.tabatatimer.workout.WorkoutFragment;
+import pl.zalriren.tabatatimer.workout.WorkoutActivity;
 
 import wear.WearMessageListener;
 
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
                 Workout.rounds = AppSettings.rounds;
                 Workout.startTime = new Date().getTime();
                 Workout.name = "";
-                Intent openWorkout = new Intent(MainActivity.this, WorkoutFragment.class);
+                Intent openWorkout = new Intent(MainActivity.this, WorkoutActivity.class);
                 // SINGLE_TOP together with CLEAR_TOP reuses an existing instance instead of
                 // stacking another one.
                 openWorkout.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

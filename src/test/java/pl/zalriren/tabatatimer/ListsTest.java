@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pl.zalriren.fitnesstimer.R;
-import pl.zalriren.tabatatimer.workout.WorkoutFragment;
+import pl.zalriren.tabatatimer.workout.WorkoutActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -37,7 +37,7 @@ public class ListsTest {
     assertEquals("Short\n10 s prepare, 8 × 20 s work / 10 s rest", ((TextView) item(main, 0)).getText().toString());
     assertTrue(AppSettings.preferences(main).getString("presets", "").contains("Short"));
     item(main, 0).performClick();
-    WorkoutTest.next(main, WorkoutFragment.class);
+    WorkoutTest.next(main, WorkoutActivity.class);
     assertEquals("Short", Workout.name);
     for (int second = 0; second < 240; second++)
       WorkoutTest.tick(1);

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import pl.zalriren.fitnesstimer.R;
-import pl.zalriren.tabatatimer.workout.WorkoutFragment;
+import pl.zalriren.tabatatimer.workout.WorkoutActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -139,7 +139,7 @@ public class MainScreenTest {
     assertNull(shadowOf(controller.get()).getNextStartedActivity());
     DataLayer.sendFromWatch("/start");
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(WorkoutFragment.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(WorkoutActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     assertEquals(AppSettings.workoutTime, Workout.workoutTime);
     controller.pause();
     shadowOf(Looper.getMainLooper()).idle();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import pl.zalriren.fitnesstimer.R;
-import pl.zalriren.tabatatimer.workout.WorkoutFragment;
+import pl.zalriren.tabatatimer.workout.WorkoutActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutTest {
@@ -49,7 +49,7 @@ public class WorkoutTest {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  static String shown(WorkoutFragment workout) {
+  static String shown(WorkoutActivity workout) {
     return workout.binding.phase.getText() + " " + workout.binding.time.getText() + " " + workout.binding.round.getText();
   }
 
@@ -79,7 +79,7 @@ public class WorkoutTest {
     type(main, R.id.et_rest, "1");
     type(main, R.id.et_rounds, "2");
     main.binding.startButton.performClick();
-    WorkoutFragment workout = next(main, WorkoutFragment.class);
+    WorkoutActivity workout = next(main, WorkoutActivity.class);
     assertEquals("Prepare 1 Round 1/2", shown(workout));
     assertEquals(AppSettings.prepColor, ((ColorDrawable) workout.binding.getRoot().getBackground()).getColor());
     String[] expected = {"Work 2 Round 1/2", "Work 1 Round 1/2", "Rest 1 Round 1/2", "Work 2 Round 2/2", "Work 1 Round 2/2"};
@@ -91,7 +91,7 @@ public class WorkoutTest {
     assertTrue(workout.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(workout).getResultCode());
     assertEquals(1, AppSettings.history.length());
-    shadowOf(main).receiveResult(new Intent(main, WorkoutFragment.class), Activity.RESULT_OK, null);
+    shadowOf(main).receiveResult(new Intent(main, WorkoutActivity.class), Activity.RESULT_OK, null);
     assertEquals(2, main.currentTab);
     TextView entry = (TextView) ((ViewGroup) main.findViewById(R.id.list)).getChildAt(0);
     assertTrue(entry.getText().toString().endsWith("2 × 2 s / 1 s"));
@@ -101,7 +101,7 @@ public class WorkoutTest {
   public void stopLeavesNoHistory() {
     MainActivity main = MainScreenTest.start(null);
     main.binding.startButton.performClick();
-    WorkoutFragment workout = next(main, WorkoutFragment.class);
+    WorkoutActivity workout = next(main, WorkoutActivity.class);
     workout.binding.stop.performClick();
     assertTrue(workout.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(workout).getResultCode());
@@ -113,7 +113,7 @@ public class WorkoutTest {
   public void wideScreenUsesItsLayout() {
     MainActivity main = MainScreenTest.start(null);
     main.binding.startButton.performClick();
-    assertTrue(next(main, WorkoutFragment.class).binding instanceof FragmentWorkoutFullscreenBindingSw600dpImpl);
+    assertTrue(next(main, WorkoutActivity.class).binding instanceof FragmentWorkoutFullscreenBindingSw600dpImpl);
   }
 
   static ColorActivity pick(MainActivity main, int label) {
@@ -141,7 +141,7 @@ public class WorkoutTest {
     assertEquals(-3813183, AppSettings.restColor);
     type(main, R.id.et_prep, "0");
     main.binding.startButton.performClick();
-    WorkoutFragment workout = next(main, WorkoutFragment.class);
+    WorkoutActivity workout = next(main, WorkoutActivity.class);
     assertEquals(0xFF12D834, ((ColorDrawable) workout.binding.getRoot().getBackground()).getColor());
   }
 

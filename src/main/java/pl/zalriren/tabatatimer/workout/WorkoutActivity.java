@@ -22,7 +22,7 @@ import pl.zalriren.tabatatimer.Workout;
  * one tick a second; a phase of 0 s is skipped. A finished workout goes into the history and
  * returns RESULT_OK; Stop returns nothing.
  */
-public class WorkoutFragment extends AppCompatActivity {
+public class WorkoutActivity extends AppCompatActivity {
     public static final int PREPARE = 0;
     public static final int WORK = 1;
     public static final int REST = 2;

@@ -30,7 +30,7 @@ public final class BillingSetupListener implements j2.d_2 {
       if (!billingClient.y()) {
         result = v_2.k;
         skuDetailsListener.a(result, null);
-      } else if (!TextUtils.isEmpty(skuType)) {
+      } else if (!TextUtils.isEmpty("inapp")) {
         ArrayList<y_2> skuParams = new ArrayList<>();
         for (String sku : skus) {
           if (TextUtils.isEmpty(sku)) {
@@ -49,17 +49,18 @@ public final class BillingSetupListener implements j2.d_2 {
       }
 
       PurchasesCallback listener = new PurchasesCallback(donations);
+      j2.f_2 result2;
       if (!billingClient.y()) {
-        result = v_2.k;
+        result2 = v_2.k;
       } else if (TextUtils.isEmpty(skuType)) {
         q4.i_2.f("BillingClient", "Please provide a valid product type.");
-        result = v_2.f;
+        result2 = v_2.f;
       } else if (billingClient.B(new j2.q(billingClient, listener), 30000L, new j2.n_2(0, listener), billingClient.z()) != null) {
         return;
       } else {
-        result = billingClient.A();
+        result2 = billingClient.A();
       }
-      listener.a(result, q4.b_2.u);
+      listener.a(result2, q4.b_2.u);
     }
   }
 

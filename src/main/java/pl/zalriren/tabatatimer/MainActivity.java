@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements WearMessageListen
     /**
      * The order must match pager positions 0..3 and the indices used in tabClickListener.
      */
-    public final int[] tabIconIds = {R.id.imageHome, R.id.imagePresets, R.id.imageHistory, R.id.imageCredits};
+    public final int []tabIconIds = {R.id.imageHome, R.id.imagePresets, R.id.imageHistory, R.id.imageCredits};
     public int currentTab = 0;
     public DonationViewModel billingHelper;
 
